@@ -1,0 +1,304 @@
+package com.dalrolia.doa;
+
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * This screen is the same as page1_1: it uses the same page1_1 layout, the same vitaminkind array
+ * and the same page1_1_N targets. Editing that layout or array changes both screens.
+ */
+public class page2 extends ListActivity {
+
+	ListView l;
+	/**
+	 * This is null until the first row tap. Each tap replaces it with a new instance.
+	 */
+	private InterstitialAd interstitial;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+			// This screen uses the page1_1 layout, so that layout must keep the list and
+			// R.id.adView for this class too. It must run before getListView.
+			setContentView(R.layout.page1_1);
+		    l=getListView();
+		// The base class layout and text id are not used to draw rows, since getView builds each
+		// row. The array length sets the row count.
+		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
+				R.id.textView1, getResources().getStringArray(R.array.vitaminkind)));
+		l.setAdapter(getListAdapter());
+		
+	}
+	/**
+	 * Row n opens page1_1_(n+1), the same targets as page1_1. For example, row 0 opens page1_1_1
+	 * and row 29 opens page1_1_30. Rows from 30 on open nothing.
+	 */
+	protected void onListItemClick(ListView l, View v, int position, long id)
+	{   
+		super.onListItemClick(l, v, position, id);
+		// Each case only starts an activity. The ad setup after the switch runs for every tap,
+		// whether or not a case matched.
+		switch (position) 
+		{
+       case 0:
+			Intent pa1 = new Intent(page2.this, page1_1_1.class);
+			startActivity(pa1); 
+			break;       
+       case 1:
+      	Intent pa2 = new Intent(page2.this, page1_1_2.class);
+		startActivity(pa2); 
+		break;
+       case 2:
+          	Intent pa3 = new Intent(page2.this, page1_1_3.class);
+   		startActivity(pa3); 
+   		break;       
+       case 3:
+   			Intent pa4 = new Intent(page2.this, page1_1_4.class);
+   			startActivity(pa4); 
+   			break;   
+       case 4:
+  			Intent pa5 = new Intent(page2.this, page1_1_5.class);
+  			startActivity(pa5); 
+  			break;
+       case 5:
+   			Intent pa6 = new Intent(page2.this, page1_1_6.class);
+   			startActivity(pa6); 
+   			break;   
+       case 6:
+  			Intent pa7 = new Intent(page2.this, page1_1_7.class);
+  			startActivity(pa7); 
+  			break;
+       case 7:
+   			Intent pa8 = new Intent(page2.this, page1_1_8.class);
+   			startActivity(pa8); 
+   			break;
+       case 8:
+   			Intent pa9 = new Intent(page2.this, page1_1_9.class);
+   			startActivity(pa9); 
+   			break;
+       case 9:
+   			Intent pa10 = new Intent(page2.this, page1_1_10.class);
+   			startActivity(pa10); 
+   			break;
+       case 10:
+   			Intent pa11 = new Intent(page2.this, page1_1_11.class);
+   			startActivity(pa11); 
+   			break;
+       case 11:
+   			Intent pa12 = new Intent(page2.this, page1_1_12.class);
+   			startActivity(pa12); 
+   			break;
+       case 12:
+   			Intent pa13 = new Intent(page2.this, page1_1_13.class);
+   			startActivity(pa13); 
+   			break;
+       case 13:
+   			Intent pa14 = new Intent(page2.this, page1_1_14.class);
+   			startActivity(pa14); 
+   			break;
+       case 14:
+   			Intent pa15 = new Intent(page2.this, page1_1_15.class);
+   			startActivity(pa15); 
+   			break;
+       case 15:
+			Intent pa16 = new Intent(page2.this, page1_1_16.class);
+			startActivity(pa16); 
+			break;	
+       case 16:
+           Intent pa17 = new Intent(page2.this, page1_1_17.class);
+			startActivity(pa17); 
+			break;
+       case 17:
+           Intent pa18 = new Intent(page2.this, page1_1_18.class);
+			startActivity(pa18); 
+			break;
+       case 18:
+           Intent pa19 = new Intent(page2.this, page1_1_19.class);
+			startActivity(pa19); 
+			break;
+       case 19:
+           Intent pa20 = new Intent(page2.this, page1_1_20.class);
+			startActivity(pa20); 
+			break;
+       case 20:
+           Intent pa21 = new Intent(page2.this, page1_1_21.class);
+			startActivity(pa21); 
+			break;
+       case 21:
+           Intent pa22 = new Intent(page2.this, page1_1_22.class);
+			startActivity(pa22); 
+			break;
+       case 22:
+           Intent pa23 = new Intent(page2.this, page1_1_23.class);
+			startActivity(pa23); 
+			break;
+       case 23:
+           Intent pa24 = new Intent(page2.this, page1_1_24.class);
+			startActivity(pa24); 
+			break;
+       case 24:
+           Intent pa25 = new Intent(page2.this, page1_1_25.class);
+			startActivity(pa25); 
+			break;
+       case 25:
+           Intent pa26 = new Intent(page2.this, page1_1_26.class);
+			startActivity(pa26); 
+			break;
+       case 26:
+           Intent pa27 = new Intent(page2.this, page1_1_27.class);
+			startActivity(pa27); 
+			break;
+       case 27:
+           Intent pa28 = new Intent(page2.this, page1_1_28.class);
+			startActivity(pa28); 
+			break;
+       case 28:
+           Intent pa29 = new Intent(page2.this, page1_1_29.class);
+			startActivity(pa29); 
+			break;	
+       case 29:
+           Intent pa30 = new Intent(page2.this, page1_1_30.class);
+			startActivity(pa30); 
+			break;	
+		}
+		// Create the interstitial
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
+		// throws.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		// A single request object is used for both the banner and the interstitial load.
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+		// Begin loading your interstitial
+		interstitial.loadAd(adRequest);
+		// set the ad listener
+		interstitial.setAdListener(new AdListener() {
+		    // This fires when the interstitial has loaded. Showing it still passes through the
+		    // isLoaded check.
+		    public void onAdLoaded() {
+		    	displayInterstitial();
+		    }
+		});
+	}    
+	/**
+	 * interstitial is set only in onListItemClick, so calling this before any row tap throws a
+	 * NullPointerException.
+	 */
+	public void displayInterstitial() {
+		  // If Ads are loaded, show Interstitial else show nothing.
+		  if (interstitial.isLoaded()) {
+		    interstitial.show();
+		  }
+		}
+	/**
+	 * This acts only for a view with id R.id.button2. It starts MainActivity and then finishes
+	 * this screen, so it leaves the back stack. Any other id is ignored.
+	 */
+	public void process(View v){
+		if (v.getId()==R.id.button2) 
+		{
+			Intent ali = new Intent(page2.this,MainActivity.class);
+startActivity(ali);
+	        super.onPause();
+	finish();
+		}
+	}
+	
+	private class MyAdapter extends ArrayAdapter<String> 
+	{
+		public MyAdapter(Context context, int resource, int textViewResourceId, String[] strings) {
+			super(context, resource, textViewResourceId, strings);
+		}
+		
+            @Override
+            public View getView(final int position, View convertView, ViewGroup parent) {
+            	LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+            	// Each call inflates a fresh row, so rows never share image or text state.
+            	View row=inflater.inflate(R.layout.liest_item, parent, false);
+            	// This is the same array the adapter was built from, so position stays within its
+            	// bounds.
+            	String[] Vitaminkind = getResources().getStringArray(R.array.vitaminkind);
+            	ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+            	TextView tv=(TextView) row.findViewById(R.id.textView1);
+            	tv.setText(Vitaminkind[position]);
+            // Rows 0 to 29 all get arrow. A row past 29 keeps the image from liest_item.
+            if (position==0)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==1)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==2)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==3)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==4)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==5)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==6)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==7)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==8)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==9)
+            	iv.setImageResource(R.drawable.arrow);
+            else if (position==10)
+                 	iv.setImageResource(R.drawable.arrow);
+            else if (position==11)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==12)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==13)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==14)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==15)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==16)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==17)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==18)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==19)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==20)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==21)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==22)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==23)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==24)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==25)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==26)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==27)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==28)
+             	iv.setImageResource(R.drawable.arrow);
+            else if (position==29)
+             	iv.setImageResource(R.drawable.arrow);
+                return row;
+            }
+    }
+
+}
