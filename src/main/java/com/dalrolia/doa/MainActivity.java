@@ -37,7 +37,7 @@ public class MainActivity extends ListActivity {
 		
 	/**
 	 * The row index is the only key, so the order of R.array.vitaminarray must follow these cases.
-	 * For example, row 5 opens page2_2 and row 6 opens page4. Rows past 10 open nothing.
+	 * For example, row 5 opens page2 and row 6 opens page4. Rows past 10 open nothing.
 	 */
 	protected void onListItemClick(ListView l, View v, int position, long id)
 	{   
@@ -65,7 +65,7 @@ public class MainActivity extends ListActivity {
 			startActivity(yaali1); 
 			break;
 		case 5:
-			Intent pa3 = new Intent(MainActivity.this, page2_2.class);
+			Intent pa3 = new Intent(MainActivity.this, page2.class);
 			startActivity(pa3); 
 			break;
 		case 6:

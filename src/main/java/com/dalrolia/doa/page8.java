@@ -1,0 +1,4 @@
+package com.dalrolia.doa;
+
+public class page8 extends LabelScreen {
+}
