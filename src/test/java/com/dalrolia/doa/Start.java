@@ -94,7 +94,6 @@ public class Start {
 
 	private void print(String step) {
 		Activity a = top();
-		View lv = a.findViewById(android.R.id.list);
 		List<String> texts = new ArrayList<>();
 		texts(a.getWindow().getDecorView(), texts);
 		System.out.println("== " + step + ": " + a.getClass().getSimpleName() + " \"" + a.getTitle() + "\"");
