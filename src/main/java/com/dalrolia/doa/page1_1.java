@@ -34,7 +34,7 @@ public class page1_1 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 			// This must come before getListView so the list is taken from the page1_1 layout. The
-			// same layout must also hold R.id.adView, which is looked up on every row tap.
+			// same layout must also hold R.id.adView, which is looked up below.
 			setContentView(R.layout.page1_1);
 		    l=getListView();
 		// The layout and text id given to the base class are not used to draw rows, because
@@ -42,6 +42,10 @@ public class page1_1 extends ListActivity {
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
 				R.id.textView1, getResources().getStringArray(R.array.vitaminkind)));
 		l.setAdapter(getListAdapter());
+		// findViewById returns null if the current layout has no R.id.adView, and loadAd would
+		// then throw. The banner is loaded once, when the list opens.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 	}
 	/**
@@ -179,12 +183,7 @@ public class page1_1 extends ListActivity {
 		// Create the interstitial
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		// findViewById returns null if the current layout has no R.id.adView, and loadAd would
-		// then throw.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		// One request object is shared by the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
 		// Begin loading your interstitial
 		interstitial.loadAd(adRequest);
 		// set the ad listener
@@ -216,7 +215,6 @@ public class page1_1 extends ListActivity {
 		{
 			Intent ali = new Intent(page1_1.this,MainActivity.class);
 startActivity(ali);
-	        super.onPause();
 	finish();
 		}
 	}

@@ -41,6 +41,10 @@ public class page2 extends ListActivity {
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
 				R.id.textView1, getResources().getStringArray(R.array.vitaminkind)));
 		l.setAdapter(getListAdapter());
+		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
+		// throws. The banner is loaded once, when the list opens.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 	}
 	/**
@@ -178,12 +182,7 @@ public class page2 extends ListActivity {
 		// Create the interstitial
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
-		// throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-		// A single request object is used for both the banner and the interstitial load.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
 		// Begin loading your interstitial
 		interstitial.loadAd(adRequest);
 		// set the ad listener
@@ -214,7 +213,6 @@ public class page2 extends ListActivity {
 		{
 			Intent ali = new Intent(page2.this,MainActivity.class);
 startActivity(ali);
-	        super.onPause();
 	finish();
 		}
 	}

@@ -254,7 +254,6 @@ public class shahrha extends ListActivity {
 		if (v.getId() == R.id.button2) {
 			Intent ali = new Intent(this, MainActivity.class);
 			startActivity(ali);
-			super.onPause();
 			this.finish();
 		}
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.ListActivity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,13 +66,14 @@ public class AppTest {
 		return ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.contains(kind)).count();
 	}
 
-	/** The prayer list opens page1_1_N, and a tap loads the banner and then shows the interstitial. */
+	/** The prayer list loads the banner once it opens, opens page1_1_N, and a tap then shows an interstitial. */
 	private static void assertPrayerList(ListActivity a) throws Exception {
+		assertEquals(1, adLines("banner"));
 		assertRows(a, arrows(30), PRAYERS);
 		shadowOf(Looper.getMainLooper()).idle();
 		ShadowLog.clear();
 		tap(a, 3);
-		assertEquals(1, adLines("banner"));
+		assertEquals(0, adLines("banner"));
 		assertEquals(0, adLines("interstitial"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, adLines("interstitial"));
@@ -106,7 +109,12 @@ public class AppTest {
 	public void homeButtonReturnsHomeAndOtherViewsDoNothing() throws Exception {
 		for (Class<? extends ListActivity> cls : Arrays.asList(page1_1.class, page2.class, shahrha.class)) {
 			ListActivity a = start(cls, null);
+			int[] paused = { 0 };
+			a.registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+					getClass().getClassLoader(), new Class<?>[] { ActivityLifecycleCallbacks.class },
+					(p, m, args) -> m.getName().equals("onActivityPaused") ? paused[0]++ : null));
 			a.findViewById(R.id.button2).performClick();
+			assertEquals("only the framework pauses it", 0, paused[0]);
 			assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(a.isFinishing());
 
