@@ -107,8 +107,8 @@ public class MainActivity extends ListActivity {
             	// This is the same array the adapter was built from, so position is always within
             	// its bounds.
             	String[] Vitaminarray = getResources().getStringArray(R.array.vitaminarray);
-            	ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
-            	TextView tv=(TextView) row.findViewById(R.id.textView1);
+            	ImageView iv = row.findViewById(R.id.imageView1);
+            	TextView tv=row.findViewById(R.id.textView1);
             	tv.setText(Vitaminarray[position]);
             // Row 0 shows p1, rows 1 to 8 show arrow, and rows 9 and 10 show p7 and p8. Any row
             // past 10 keeps whatever image liest_item sets.

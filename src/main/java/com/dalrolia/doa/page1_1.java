@@ -44,7 +44,7 @@ public class page1_1 extends ListActivity {
 		l.setAdapter(getListAdapter());
 		// findViewById returns null if the current layout has no R.id.adView, and loadAd would
 		// then throw. The banner is loaded once, when the list opens.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		
 	}
@@ -234,8 +234,8 @@ startActivity(ali);
             	// This reads the same array the adapter holds, so position always indexes within
             	// it.
             	String[] Vitaminarray = getResources().getStringArray(R.array.vitaminkind);
-            	ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
-            	TextView tv=(TextView) row.findViewById(R.id.textView1);
+            	ImageView iv = row.findViewById(R.id.imageView1);
+            	TextView tv=row.findViewById(R.id.textView1);
             	tv.setText(Vitaminarray[position]);
             // Rows 0 to 29 all show arrow. A row past 29 keeps the image set in liest_item.
             if (position==0)

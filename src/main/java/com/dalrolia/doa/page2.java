@@ -43,7 +43,7 @@ public class page2 extends ListActivity {
 		l.setAdapter(getListAdapter());
 		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
 		// throws. The banner is loaded once, when the list opens.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		
 	}
@@ -231,8 +231,8 @@ startActivity(ali);
             	// This is the same array the adapter was built from, so position stays within its
             	// bounds.
             	String[] Vitaminkind = getResources().getStringArray(R.array.vitaminkind);
-            	ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
-            	TextView tv=(TextView) row.findViewById(R.id.textView1);
+            	ImageView iv = row.findViewById(R.id.imageView1);
+            	TextView tv=row.findViewById(R.id.textView1);
             	tv.setText(Vitaminkind[position]);
             // Rows 0 to 29 all get arrow. A row past 29 keeps the image from liest_item.
             if (position==0)

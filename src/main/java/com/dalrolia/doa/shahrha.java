@@ -177,8 +177,8 @@ public class shahrha extends ListActivity {
 			// Indexing this array by position assumes the adapter was built from the same array,
 			// which keeps position in range.
 			String[] temp = getResources().getStringArray(R.array.shahrha);
-			ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
-			TextView tv = (TextView) row.findViewById(R.id.textView1);
+			ImageView iv = row.findViewById(R.id.imageView1);
+			TextView tv = row.findViewById(R.id.textView1);
 			tv.setText(temp[position]);
 			// Positions 0 to 29 all get the arrow, and a row past 29 keeps whatever image
 			// liest_item gives it.

@@ -50,7 +50,7 @@ public class AppTest {
 			ComponentName target = new ComponentName(a, "com.dalrolia.doa." + targets[i]);
 			CharSequence label = a.getPackageManager().getActivityInfo(target, 0).loadLabel(a.getPackageManager());
 			assertEquals(label, ((TextView) row.findViewById(R.id.textView1)).getText().toString());
-			ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+			ImageView iv = row.findViewById(R.id.imageView1);
 			assertEquals(icons[i], shadowOf(iv.getDrawable()).getCreatedFromResId());
 			assertEquals(target, tap(a, i).getComponent());
 		}
