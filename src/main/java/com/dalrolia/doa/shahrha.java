@@ -22,8 +22,7 @@ public class shahrha extends ListActivity {
 		l = getListView();
 		// The rows come from R.array.shahrha, and their order must match the position cases in
 		// onListItemClick and getView. Reordering the array changes which screen each row opens.
-		MyAdapter ali = new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textView1, getResources().getStringArray(R.array.shahrha));
-		setListAdapter(ali);
+		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textView1, getResources().getStringArray(R.array.shahrha)));
 		l.setAdapter(getListAdapter());
 		
 	}
