@@ -45,8 +45,8 @@ public class shahrha extends ListActivity {
 			startActivity(ardebil);
 			break;
 		case 3:
-			Intent baandarabbas = new Intent(this, bandarabbas.class);
-			startActivity(baandarabbas);
+			Intent bandarabbas = new Intent(this, bandarabbas.class);
+			startActivity(bandarabbas);
 			break;
 		case 4:
 			Intent birjand = new Intent(this, birjand.class);
