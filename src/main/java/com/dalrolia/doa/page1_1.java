@@ -233,10 +233,10 @@ startActivity(ali);
             	View row=inflater.inflate(R.layout.liest_item, parent, false);
             	// This reads the same array the adapter holds, so position always indexes within
             	// it.
-            	String[] Vitaminarray = getResources().getStringArray(R.array.vitaminkind);
+            	String[] Vitaminkind = getResources().getStringArray(R.array.vitaminkind);
             	ImageView iv = row.findViewById(R.id.imageView1);
             	TextView tv=row.findViewById(R.id.textView1);
-            	tv.setText(Vitaminarray[position]);
+            	tv.setText(Vitaminkind[position]);
             // Rows 0 to 29 all show arrow. A row past 29 keeps the image set in liest_item.
             if (position==0)
             	iv.setImageResource(R.drawable.arrow);

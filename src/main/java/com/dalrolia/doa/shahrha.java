@@ -175,10 +175,10 @@ public class shahrha extends ListActivity {
 			View row = inflater.inflate(R.layout.liest_item, parent, false);
 			// Indexing this array by position assumes the adapter was built from the same array,
 			// which keeps position in range.
-			String[] temp = getResources().getStringArray(R.array.shahrha);
+			String[] cities = getResources().getStringArray(R.array.shahrha);
 			ImageView iv = row.findViewById(R.id.imageView1);
 			TextView tv = row.findViewById(R.id.textView1);
-			tv.setText(temp[position]);
+			tv.setText(cities[position]);
 			// Positions 0 to 29 all get the arrow, and a row past 29 keeps whatever image
 			// liest_item gives it.
 			if (position==0) {
