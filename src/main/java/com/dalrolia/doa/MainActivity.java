@@ -18,7 +18,7 @@ import android.widget.TextView;
  */
 public class MainActivity extends ListActivity {
 
-	ListView l;
+	ListView listView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,12 +26,12 @@ public class MainActivity extends ListActivity {
 		// default layout.
 		setContentView(R.layout.activity_main);
 		
-		l=getListView();
+		listView=getListView();
 		// The layout and text id passed here are not used to draw rows, because getView builds
 		// every row itself. Only the string array matters, and its length sets the row count.
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
 				R.id.textView1, getResources().getStringArray(R.array.vitaminarray)));
-		l.setAdapter(getListAdapter());
+		listView.setAdapter(getListAdapter());
 		
 	}
 		

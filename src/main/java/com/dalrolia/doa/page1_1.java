@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class page1_1 extends ListActivity {
 
-	ListView l;
+	ListView listView;
 	/**
 	 * This is null until the first row tap. Each tap assigns a new instance and drops the one
 	 * before it.
@@ -36,12 +36,12 @@ public class page1_1 extends ListActivity {
 			// This must come before getListView so the list is taken from the page1_1 layout. The
 			// same layout must also hold R.id.adView, which is looked up below.
 			setContentView(R.layout.page1_1);
-		    l=getListView();
+		    listView=getListView();
 		// The layout and text id given to the base class are not used to draw rows, because
 		// getView builds them. The vitaminkind array alone sets the row count.
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
 				R.id.textView1, getResources().getStringArray(R.array.vitaminkind)));
-		l.setAdapter(getListAdapter());
+		listView.setAdapter(getListAdapter());
 		// findViewById returns null if the current layout has no R.id.adView, and loadAd would
 		// then throw. The banner is loaded once, when the list opens.
 		AdView mAdView = findViewById(R.id.adView);

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class page2 extends ListActivity {
 
-	ListView l;
+	ListView listView;
 	/**
 	 * This is null until the first row tap. Each tap replaces it with a new instance.
 	 */
@@ -35,12 +35,12 @@ public class page2 extends ListActivity {
 			// This screen uses the page1_1 layout, so that layout must keep the list and
 			// R.id.adView for this class too. It must run before getListView.
 			setContentView(R.layout.page1_1);
-		    l=getListView();
+		    listView=getListView();
 		// The base class layout and text id are not used to draw rows, since getView builds each
 		// row. The array length sets the row count.
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, 
 				R.id.textView1, getResources().getStringArray(R.array.vitaminkind)));
-		l.setAdapter(getListAdapter());
+		listView.setAdapter(getListAdapter());
 		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
 		// throws. The banner is loaded once, when the list opens.
 		AdView mAdView = findViewById(R.id.adView);

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 public class shahrha extends ListActivity {
 
-	ListView l;
+	ListView listView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.shahrha);
-		l = getListView();
+		listView = getListView();
 		// The rows come from R.array.shahrha, and their order must match the position cases in
 		// onListItemClick and getView. Reordering the array changes which screen each row opens.
 		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textView1, getResources().getStringArray(R.array.shahrha)));
-		l.setAdapter(getListAdapter());
+		listView.setAdapter(getListAdapter());
 		
 	}
 	@Override
