@@ -44,8 +44,8 @@ public class page1_1 extends ListActivity {
 		listView.setAdapter(getListAdapter());
 		// findViewById returns null if the current layout has no R.id.adView, and loadAd would
 		// then throw. The banner is loaded once, when the list opens.
-		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 	}
 	/**

@@ -43,8 +43,8 @@ public class page2 extends ListActivity {
 		listView.setAdapter(getListAdapter());
 		// If R.id.adView is missing from the page1_1 layout, this returns null and the next loadAd
 		// throws. The banner is loaded once, when the list opens.
-		AdView mAdView = findViewById(R.id.adView);
-		mAdView.loadAd(new AdRequest.Builder().build());
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 	}
 	/**
